@@ -100,6 +100,7 @@ public class TableModelStavkeOtpremnice extends AbstractTableModel {
                 so.setIznos(so.getKolicina() * so.getProizvod().getCena());
                 break;
         }
+        fireTableRowsUpdated(rowIndex, rowIndex);
     }
 
 }

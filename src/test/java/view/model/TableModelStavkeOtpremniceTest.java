@@ -16,6 +16,11 @@ public class TableModelStavkeOtpremniceTest {
     StavkaOtpremnice so = new StavkaOtpremnice(1, sir, 3, 750);
     ArrayList<StavkaOtpremnice> lista = new ArrayList<>();
     TableModelStavkeOtpremnice model = new TableModelStavkeOtpremnice(lista);
+    ArrayList<TableModelEvent> dogadjaji = new ArrayList<>();
+
+    {
+        model.addTableModelListener(dogadjaji::add);
+    }
 
     @Test
     public void prikazujeStavke() {
@@ -30,8 +35,6 @@ public class TableModelStavkeOtpremniceTest {
 
     @Test
     public void dodajStavkuDodajeUListuIJavljaTabeli() {
-        ArrayList<TableModelEvent> dogadjaji = new ArrayList<>();
-        model.addTableModelListener(dogadjaji::add);
         model.dodajStavku(so);
         assertSame(so, lista.get(0));
         assertEquals(1, model.getRowCount());
@@ -47,6 +50,7 @@ public class TableModelStavkeOtpremniceTest {
         model.setValueAt("5", 0, 2);
         assertEquals(4, so.getRbStavke());
         assertEquals(750.0, so.getIznos(), 0);
+        assertEquals(4, dogadjaji.size());
         assertTrue(model.isCellEditable(0, 2));
         assertFalse(model.isCellEditable(0, 3) || model.isCellEditable(0, 4));
     }
